@@ -1,0 +1,72 @@
+package com.calvaren.el_pastor.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
+
+/**
+ * Describes the query REQ_CountEquipe: total row count of Equipe, with no filter or grouping.
+ */
+public class GWDRREQ_CountEquipe extends WDDescRequeteWDR {
+	@Override
+	public String getNomLogique() {
+		return "REQ_CountEquipe";
+	}
+
+	@Override
+	public int getIdWDR() {
+		return com.calvaren.el_pastor.R.raw.req_countequipe;
+	}
+
+	@Override
+	public String getNomFichierWDR() {
+		return "req_countequipe";
+	}
+
+	@Override
+	public String getNomFichier(int p_nIndice) {
+		switch(p_nIndice) {
+		case 0:
+			return "Equipe";
+		default: return null;
+		}
+	}
+
+	@Override
+	public String getAliasFichier(int p_nIndice) {
+		switch(p_nIndice) {
+		case 0:
+			return "Equipe";
+		default: return null;
+		}
+	}
+
+	@Override
+	public String getCodeSQLOriginal() {
+		// With no GROUP BY the result is always a single row, and Comptage_1 is 0 when the file is
+		// empty.
+		return " SELECT  COUNT(*) AS Comptage_1  FROM  Equipe";
+	}
+
+	@Override
+	public Requete initArbre() throws WDInvalidSQLException
+	{
+		Select	selectRequeteWDR = new Select();
+		selectRequeteWDR.setType(1);
+		// The alias Comptage_1 matches the SQL text, so the result column is read under that name.
+		Expression expGetRecordsCount = new Expression(31, "COUNT", "COUNT(*)");
+		expGetRecordsCount.ajouterOption(EWDOptionRequete.SELECT, "1");
+		expGetRecordsCount.setAlias("Comptage_1");
+		selectRequeteWDR.ajouterElement(expGetRecordsCount);
+		From	fromRequeteWDR = new From();
+		Fichier	fg = new Fichier();
+		fg.setNom("Equipe");
+		fg.setAlias("Equipe");
+		fromRequeteWDR.ajouterElement(fg);
+		Requete	selectR = new Requete(1);
+		selectR.ajouterClause(selectRequeteWDR);
+		selectR.ajouterClause(fromRequeteWDR);
+
+		return selectR;
+	}
+}
