@@ -1,10 +1,11 @@
-package com.calvaren.el_pastor;
+package com.calvaren.el_pastor.wdgen;
+
+import com.calvaren.el_pastor.Appli;
 
 import static org.junit.Assert.assertEquals;
 import static org.hamcrest.CoreMatchers.containsString;
 import static org.junit.Assert.assertThat;
 
-import com.calvaren.el_pastor.wdgen.GWDPEl_Pastor;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.List;
 import org.junit.Test;
