@@ -43,7 +43,10 @@ public class ServeurHF
 	public void arreter() throws SQLException
 	{
 		m_serveur.stop();
-		m_base.createStatement().execute("SHUTDOWN");
+		if (!m_base.isClosed())
+		{
+			m_base.createStatement().execute("SHUTDOWN");
+		}
 	}
 
 	/** Arguments: the port (4900 when none), then the data files to load. */
