@@ -160,6 +160,7 @@ public abstract class WDChamp extends WDObjet
 		libelle.setText(m_libelle.isEmpty() ? m_nom : m_libelle);
 		bloc.addView(libelle);
 		m_vue = creerVueValeur(contexte);
+		m_vue.setTag(m_nom);
 		bloc.addView(m_vue);
 		majVue();
 		return bloc;

@@ -4,7 +4,7 @@ import com.calvaren.el_pastor.Appli;
 
 import static org.junit.Assert.assertEquals;
 import static org.hamcrest.CoreMatchers.containsString;
-import static org.junit.Assert.assertThat;
+import static org.hamcrest.MatcherAssert.assertThat;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.List;

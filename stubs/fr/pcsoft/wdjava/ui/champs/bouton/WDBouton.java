@@ -13,6 +13,7 @@ public class WDBouton extends WDChamp
 	{
 		Button bouton = new Button(contexte);
 		bouton.setText(m_libelle);
+		bouton.setTag(m_nom);
 		bouton.setOnClickListener(v -> executerClic());
 		m_vue = bouton;
 		return bouton;
