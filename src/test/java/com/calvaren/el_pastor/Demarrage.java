@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's start: runs it under Robolectric as Android would and prints each window it shows
  * (title, then each control and its value), each dialog and each toast. Lines read from the
- * standard input drive the window on top: "CONTROL=value" types a value, "CONTROL" clicks it.
+ * standard input drive the open windows, the top one first: "CONTROL=value" types a value,
+ * "CONTROL" clicks it.
  */
 public class Demarrage
 {
@@ -42,9 +43,8 @@ public class Demarrage
 			String ligne;
 			while ((ligne = entree.readLine()) != null)
 			{
-				WDFenetre fenetre = dessus();
 				String[] commande = ligne.trim().split("=", 2);
-				WDChamp champ = fenetre == null ? null : fenetre.getChamps().stream().filter(c -> c.getNom().equals(commande[0].trim())).findFirst().orElse(null);
+				WDChamp champ = trouver(commande[0].trim());
 				if (champ == null)
 				{
 					System.out.println("? " + ligne);
@@ -61,13 +61,17 @@ public class Demarrage
 			}
 		}
 
-		private WDFenetre dessus()
+		/** The control of that name in the open windows, the one shown last first. */
+		private WDChamp trouver(String nom)
 		{
 			for (int i = m_fenetres.size() - 1; i >= 0; i--)
 			{
-				if (m_fenetres.get(i).isOuverte())
+				for (WDChamp champ : m_fenetres.get(i).getChamps())
 				{
-					return m_fenetres.get(i);
+					if (m_fenetres.get(i).isOuverte() && champ.getNom().equals(nom))
+					{
+						return champ;
+					}
 				}
 			}
 			return null;

@@ -124,19 +124,12 @@ public class WDHF
 	{
 		try (ResultSet tables = connexion.getMetaData().getTables(null, "PUBLIC", null, null))
 		{
-			while (tables.next())
-			{
-				if (normaliser(tables.getString("TABLE_NAME")).equals(normaliser(nom)))
-				{
-					return tables.getString("TABLE_NAME");
-				}
-			}
+			return trouver(tables, "TABLE_NAME", nom, "Le fichier <" + nom + "> est inconnu.");
 		}
 		catch (SQLException e)
 		{
 			throw new WDErreurNonFatale(e.getMessage());
 		}
-		throw new WDErreurNonFatale("Le fichier <" + nom + "> est inconnu.");
 	}
 
 	/** The column of a table whose name matches without case or accents. */
@@ -144,19 +137,24 @@ public class WDHF
 	{
 		try (ResultSet colonnes = connexion.getMetaData().getColumns(null, "PUBLIC", table, null))
 		{
-			while (colonnes.next())
-			{
-				if (normaliser(colonnes.getString("COLUMN_NAME")).equals(normaliser(nom)))
-				{
-					return colonnes.getString("COLUMN_NAME");
-				}
-			}
+			return trouver(colonnes, "COLUMN_NAME", nom, "La rubrique <" + nom + "> est inconnue dans <" + table + ">.");
 		}
 		catch (SQLException e)
 		{
 			throw new WDErreurNonFatale(e.getMessage());
 		}
-		throw new WDErreurNonFatale("La rubrique <" + nom + "> est inconnue dans <" + table + ">.");
+	}
+
+	private static String trouver(ResultSet noms, String colonne, String nom, String erreur) throws SQLException
+	{
+		while (noms.next())
+		{
+			if (normaliser(noms.getString(colonne)).equals(normaliser(nom)))
+			{
+				return noms.getString(colonne);
+			}
+		}
+		throw new WDErreurNonFatale(erreur);
 	}
 
 	/** The rows of a file or a query for a list: the shown item and the stored one, by the browse item. */
