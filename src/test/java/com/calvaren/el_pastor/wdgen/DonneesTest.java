@@ -39,7 +39,8 @@ public class DonneesTest
 			"INSERT INTO Pointage (IDEmploye, Date, Heure, SaisiPar, Type) VALUES (12, '20261212', '17000000', 'jean', 'Sortie'),"
 				+ " (12, '20261212', '08000000', 'jean', 'Entrée'), (13, '20261212', '09000000', 'jean', 'Entrée'), (12, '20261211', '08000000', 'jean', 'Entrée')",
 			"INSERT INTO login (user, pass, Activer) VALUES ('jean', 'secret', 1)",
-			"INSERT INTO Base (Nom, DateDerSynchro) VALUES ('Chantier', '20260101')");
+			"INSERT INTO Base (Nom, DateDerSynchro) VALUES ('Chantier', '20260101')",
+			"INSERT INTO Societe (Nom) VALUES ('Calvaren')");
 	}
 
 	static void executer(String... instructions) throws SQLException
@@ -107,6 +108,7 @@ public class DonneesTest
 		assertEquals(List.of("null", "Équipe A", "null"), colonne(requete("REQ_EmployeDePointage"), "nomequipe"));
 		assertEquals(List.of("Berger", "Maçon"), colonne(requete("REQ_Metier"), "nommetier"));
 		assertEquals("Chantier", valeur(requete("REQ_Base"), "Nom"));
+		assertEquals("Calvaren", valeur(requete("REQ_Societe"), "Nom"));
 		assertEquals("Dupont Jean", valeur(requete("REQ_RechercheEmploye", "ParamNom", "upo"), "NomPrenom"));
 		assertEquals("Arnaud Lea", valeur(requete("REQ_RechercheEmploye", "ParamNom", "ARN"), "NomPrenom"));
 		assertEquals(List.of("08000000", "17000000"), colonne(requete("REQ_LePointage", "ParamIDEmploye", 12, "ParamDate", "20261212"), "heure"));
