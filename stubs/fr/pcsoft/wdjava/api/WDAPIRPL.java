@@ -44,6 +44,14 @@ public class WDAPIRPL
 		return proprietes;
 	}
 
+	private static void ecrire(File fichier, Properties proprietes, String nom) throws IOException
+	{
+		try (Writer ecrivain = new FileWriter(fichier, java.nio.charset.StandardCharsets.UTF_8))
+		{
+			proprietes.store(ecrivain, nom);
+		}
+	}
+
 	private static WDObjet echec(String message)
 	{
 		WDAPIVM.setErreur(message);
@@ -76,9 +84,9 @@ public class WDAPIRPL
 
 	public static WDObjet replicInitialise(String nom)
 	{
-		try (Writer ecrivain = new FileWriter(getFichier(nom, ".rpl"), java.nio.charset.StandardCharsets.UTF_8))
+		try
 		{
-			new Properties().store(ecrivain, nom);
+			ecrire(getFichier(nom, ".rpl"), new Properties(), nom);
 			return new WDBooleen(true);
 		}
 		catch (IOException e)
@@ -111,10 +119,7 @@ public class WDAPIRPL
 				long dernier = copier(local, serveur, fichier, cle, Long.parseLong(etat.getProperty(fichier, "0")));
 				etat.setProperty(fichier, Long.toString(dernier));
 			}
-			try (Writer ecrivain = new FileWriter(fichierEtat, java.nio.charset.StandardCharsets.UTF_8))
-			{
-				etat.store(ecrivain, nom);
-			}
+			ecrire(fichierEtat, etat, nom);
 			return new WDBooleen(true);
 		}
 		catch (SQLException | IOException | RuntimeException e)

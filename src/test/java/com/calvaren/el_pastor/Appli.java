@@ -6,6 +6,8 @@ import com.calvaren.el_pastor.wdgen.GWDPEl_Pastor;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -57,6 +59,15 @@ public final class Appli
 			ShadowLooper.idleMainLooper();
 		}
 		return montrees;
+	}
+
+	/** Runs SQL statements on a database (the device's data files or the server's). */
+	public static void executer(Connection base, String... instructions) throws SQLException
+	{
+		for (String instruction : instructions)
+		{
+			base.createStatement().execute(instruction);
+		}
 	}
 
 	/** A window as the user sees it: its title, then each control shown with its value. */

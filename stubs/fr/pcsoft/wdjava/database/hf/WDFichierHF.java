@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -75,18 +74,13 @@ public class WDFichierHF extends WDObjet
 	public List<Map<String, Object>> lireTout(String rubriqueTri)
 	{
 		String colonne = WDHF.getNomColonne(WDHF.getConnexion(), m_nom, rubriqueTri);
-		List<Map<String, Object>> lignes = new ArrayList<>();
 		try (ResultSet resultat = WDHF.getConnexion().createStatement().executeQuery("SELECT * FROM " + m_nom + " ORDER BY " + colonne))
 		{
-			while (resultat.next())
-			{
-				lignes.add(WDHF.lireLigne(resultat));
-			}
+			return WDHF.lireLignes(resultat);
 		}
 		catch (SQLException e)
 		{
 			throw new WDErreurNonFatale(e.getMessage());
 		}
-		return lignes;
 	}
 }

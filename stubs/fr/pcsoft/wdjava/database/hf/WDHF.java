@@ -170,6 +170,17 @@ public class WDHF
 		return liste;
 	}
 
+	/** Every row of a result, as lireLigne reads them. */
+	public static List<Map<String, Object>> lireLignes(ResultSet resultat) throws SQLException
+	{
+		List<Map<String, Object>> lignes = new ArrayList<>();
+		while (resultat.next())
+		{
+			lignes.add(lireLigne(resultat));
+		}
+		return lignes;
+	}
+
 	/** A row of a result, its columns named without case or accents; binary items as bytes. */
 	public static Map<String, Object> lireLigne(ResultSet resultat) throws SQLException
 	{

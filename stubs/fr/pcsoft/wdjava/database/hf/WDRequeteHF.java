@@ -72,10 +72,7 @@ public class WDRequeteHF extends WDFichierHF
 			{
 				try (ResultSet resultat = requete.getResultSet())
 				{
-					while (resultat.next())
-					{
-						m_lignes.add(WDHF.lireLigne(resultat));
-					}
+					m_lignes = WDHF.lireLignes(resultat);
 				}
 			}
 			m_trouve = !m_lignes.isEmpty();

@@ -27,7 +27,7 @@ public class DonneesTest
 	public void demarrer() throws SQLException
 	{
 		Appli.demarrer();
-		executer("INSERT INTO Metier VALUES (1, 'Maçon'), (2, 'Berger')",
+		Appli.executer(WDHF.getConnexion(), "INSERT INTO Metier VALUES (1, 'Maçon'), (2, 'Berger')",
 			"INSERT INTO Equipe VALUES (3, 'Équipe A')",
 			"INSERT INTO Horaire VALUES (4, 'Matin')",
 			"INSERT INTO Employeur VALUES (5, 'Calvaren')",
@@ -41,14 +41,6 @@ public class DonneesTest
 			"INSERT INTO login (user, pass, Activer) VALUES ('jean', 'secret', 1)",
 			"INSERT INTO Base (Nom, DateDerSynchro) VALUES ('Chantier', '20260101')",
 			"INSERT INTO Societe (Nom) VALUES ('Calvaren')");
-	}
-
-	static void executer(String... instructions) throws SQLException
-	{
-		for (String instruction : instructions)
-		{
-			WDHF.getConnexion().createStatement().execute(instruction);
-		}
 	}
 
 	private static WDRequeteHF requete(String nom, Object... parametres)

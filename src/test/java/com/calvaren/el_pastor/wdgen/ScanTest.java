@@ -38,12 +38,9 @@ public class ScanTest
 	public void connecter() throws SQLException
 	{
 		Appli.demarrer();
-		for (String instruction : new String[] { "INSERT INTO login (user, pass, Activer) VALUES ('jean', 'secret', 1)",
+		Appli.executer(WDHF.getConnexion(), "INSERT INTO login (user, pass, Activer) VALUES ('jean', 'secret', 1)",
 			"INSERT INTO Metier VALUES (1, 'Maçon')", "INSERT INTO Equipe VALUES (3, 'Équipe A')",
-			"INSERT INTO Employe (IDEmploye, Matricule, Nom, Prenom, NomPrenom, Desactiver, IDMetier, IDEquipe) VALUES (12, 'M012', 'Dupont', 'Jean', 'Dupont Jean', 0, 1, 3)" })
-		{
-			WDHF.getConnexion().createStatement().execute(instruction);
-		}
+			"INSERT INTO Employe (IDEmploye, Matricule, Nom, Prenom, NomPrenom, Desactiver, IDMetier, IDEquipe) VALUES (12, 'M012', 'Dupont', 'Jean', 'Dupont Jean', 0, 1, 3)");
 		GWDFFEN_Connexion connexion = GWDPEl_Pastor.getInstance().mWD_FEN_Connexion;
 		// A port where no server answers: the login is checked against the device's logins.
 		connexion.mWD_SAI_Adresse.setValeur("localhost:1");

@@ -36,7 +36,7 @@ public class SynchronisationTest
 			port = libre.getLocalPort();
 		}
 		m_serveur = new ServeurHF(port);
-		executer(m_serveur.getBase(), "INSERT INTO login (user, pass, Activer) VALUES ('jean', 'secret', 1), ('paul', 'ancien', 0)",
+		Appli.executer(m_serveur.getBase(), "INSERT INTO login (user, pass, Activer) VALUES ('jean', 'secret', 1), ('paul', 'ancien', 0)",
 			"INSERT INTO Base (Nom, DateDerSynchro) VALUES ('Chantier', '20260101')",
 			"INSERT INTO Metier VALUES (1, 'Maçon')", "INSERT INTO Societe (Nom) VALUES ('Calvaren')");
 		Appli.demarrer();
@@ -46,14 +46,6 @@ public class SynchronisationTest
 	public void arreter() throws SQLException
 	{
 		m_serveur.arreter();
-	}
-
-	private static void executer(Connection base, String... instructions) throws SQLException
-	{
-		for (String instruction : instructions)
-		{
-			base.createStatement().execute(instruction);
-		}
 	}
 
 	private static String compter(Connection base, String requete) throws SQLException
@@ -97,7 +89,7 @@ public class SynchronisationTest
 	public void laSynchronisationEchangeLesDonneesDeBaseEtLesPointages() throws SQLException
 	{
 		connecter("jean", "secret");
-		executer(WDHF.getConnexion(), "INSERT INTO Pointage (IDEmploye, Date, Heure, SaisiPar, Type) VALUES (12, '20261212', '08000000', 'jean', 'Entrée')");
+		Appli.executer(WDHF.getConnexion(), "INSERT INTO Pointage (IDEmploye, Date, Heure, SaisiPar, Type) VALUES (12, '20261212', '08000000', 'jean', 'Entrée')");
 		GWDPEl_Pastor.getInstance().mWD_FEN_Scan.mWD_BTN_Synchronisation.executerClic();
 		GWDFFEN_Synchronisation synchronisation = GWDPEl_Pastor.getInstance().mWD_FEN_Synchronisation;
 		synchronisation.mWD_BTN_Synchro.executerClic();

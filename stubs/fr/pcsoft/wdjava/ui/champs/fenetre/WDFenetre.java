@@ -26,7 +26,6 @@ public abstract class WDFenetre extends WDChamp
 {
 	public static final String EXTRA_OUVERTURE = "wd_ouverture";
 	private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 	private String m_titre = "";
 	private String m_nomEnregistre;
 	private boolean m_ouverte;
@@ -47,9 +46,9 @@ public abstract class WDFenetre extends WDChamp
 	{
 	}
 
+	/** The window's code holds its globals in its own fields. */
 	public void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
-		m_globales.put(nom, variable);
 	}
 
 	public void setTitre(String titre)
@@ -120,7 +119,6 @@ public abstract class WDFenetre extends WDChamp
 			return;
 		}
 		m_champs.clear();
-		m_globales.clear();
 		creerChamps();
 		initialiserObjet();
 		m_ouverte = true;
