@@ -40,7 +40,8 @@ public class ScanTest
 		Appli.demarrer();
 		Appli.executer(WDHF.getConnexion(), "INSERT INTO login (user, pass, Activer) VALUES ('jean', 'secret', 1)",
 			"INSERT INTO Metier VALUES (1, 'Maçon')", "INSERT INTO Equipe VALUES (3, 'Équipe A')",
-			"INSERT INTO Employe (IDEmploye, Matricule, Nom, Prenom, NomPrenom, Desactiver, IDMetier, IDEquipe) VALUES (12, 'M012', 'Dupont', 'Jean', 'Dupont Jean', 0, 1, 3)");
+			"INSERT INTO Employe (IDEmploye, Matricule, Nom, Prenom, NomPrenom, Desactiver, IDMetier, IDEquipe) VALUES (12, 'M012', 'Dupont', 'Jean', 'Dupont Jean', 0, 1, 3),"
+				+ " (43, 'S043', 'Sow', 'Binta', 'Sow Binta', 0, 1, 0)");
 		GWDFFEN_Connexion connexion = GWDPEl_Pastor.getInstance().mWD_FEN_Connexion;
 		// A port where no server answers: the login is checked against the device's logins.
 		connexion.mWD_SAI_Adresse.setValeur("localhost:1");
@@ -108,6 +109,13 @@ public class ScanTest
 		assertEquals("Dupont Jean", dernierTexteLu());
 		assertFalse(GWDPEl_Pastor.getInstance().mWD_FEN_CamScan.isOuverte());
 		assertEquals("FEN_Recherche", Appli.suivre().get(0).getNom());
+		// No équipe: the combo selects no row, even once its list is shown.
+		recherche.fermer();
+		badge("43/SOW");
+		GWDPEl_Pastor.getInstance().mWD_FEN_Scan.mWD_BTN_Rechercher.executerClic();
+		Appli.suivre();
+		assertEquals("", recherche.mWD_COMBO_Equipe.getTexteAffiche());
+		assertEquals("Sow Binta", recherche.mWD_SAI_NomPrenom.getTexteAffiche());
 	}
 
 	/** Job 8: FEN_Test shows "Jean Exemple" as a QR code. */

@@ -60,6 +60,8 @@ public class WDCombo extends WDChamp
 	{
 		Spinner liste = new Spinner(contexte, Spinner.MODE_DROPDOWN);
 		liste.setAdapter(new ArrayAdapter<>(contexte, android.R.layout.simple_spinner_item, m_textes));
+		// The row shown at creation is not the user's choice: it is taken before the listener is set.
+		liste.setSelection(Math.max(getIndiceSelection(), 0), false);
 		liste.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			public void onItemSelected(AdapterView<?> parent, View vue, int position, long id)
 			{
