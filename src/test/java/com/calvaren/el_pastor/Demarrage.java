@@ -1,6 +1,7 @@
 package com.calvaren.el_pastor;
 
 import android.app.AlertDialog;
+import android.widget.Toast;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.BufferedReader;
@@ -33,7 +34,7 @@ public class Demarrage
 	{
 		private final List<WDFenetre> m_fenetres = new ArrayList<>();
 		private AlertDialog m_dialogue;
-		private CharSequence m_toast;
+		private Toast m_toast;
 
 		@Test
 		public void application() throws Exception
@@ -84,10 +85,10 @@ public class Demarrage
 				m_dialogue = ShadowAlertDialog.getLatestAlertDialog();
 				System.out.println("[dialogue] " + org.robolectric.Shadows.shadowOf(m_dialogue).getMessage());
 			}
-			if (ShadowToast.getTextOfLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals(m_toast))
+			if (ShadowToast.getLatestToast() != m_toast)
 			{
-				m_toast = ShadowToast.getTextOfLatestToast();
-				System.out.println("[toast] " + m_toast);
+				m_toast = ShadowToast.getLatestToast();
+				System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
 			}
 			for (WDFenetre fenetre : fenetres)
 			{
