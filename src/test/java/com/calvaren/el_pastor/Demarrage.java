@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
  * The app's start: runs it under Robolectric as Android would and prints each window it shows
  * (title, then each control and its value), each dialog and each toast. Lines read from the
  * standard input drive the open windows, the top one first: "CONTROL=value" types a value,
- * "CONTROL" clicks it.
+ * "CONTROL" clicks it, "RETOUR" presses Android's Back key on the open window shown last.
  */
 public class Demarrage
 {
@@ -46,7 +46,12 @@ public class Demarrage
 			{
 				String[] commande = ligne.trim().split("=", 2);
 				WDChamp champ = trouver(commande[0].trim());
-				if (champ == null)
+				WDFenetre derniere = derniereOuverte();
+				if (ligne.trim().equals("RETOUR") && derniere != null)
+				{
+					derniere.getActivite().onBackPressed();
+				}
+				else if (champ == null)
 				{
 					System.out.println("? " + ligne);
 				}
@@ -73,6 +78,19 @@ public class Demarrage
 					{
 						return champ;
 					}
+				}
+			}
+			return null;
+		}
+
+		/** The open window shown last, which Android's Back key leaves. */
+		private WDFenetre derniereOuverte()
+		{
+			for (int i = m_fenetres.size() - 1; i >= 0; i--)
+			{
+				if (m_fenetres.get(i).isOuverte())
+				{
+					return m_fenetres.get(i);
 				}
 			}
 			return null;

@@ -1,6 +1,6 @@
 // Stand-in for the runtime's activity of a window: shows the window's controls, with its title.
 // An activity the host starts on its own opens its window; one started for an opening that has
-// since closed ends at once.
+// since closed ends at once. Finished by the host (the Back key), it closes its window.
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
@@ -43,6 +43,23 @@ public abstract class WDActivite extends Activity
 		fenetre.setActivite(this);
 		setContentView(fenetre.creerVue(this));
 		ms_courante = this;
+	}
+
+	/** Back finishes the activity, as Android did before version 12 (Robolectric's Back skips finish()). */
+	@Override
+	public void onBackPressed()
+	{
+		finish();
+	}
+
+	@Override
+	public void finish()
+	{
+		super.finish();
+		if (getFenetre().getActivite() == this)
+		{
+			getFenetre().fermer();
+		}
 	}
 
 	@Override

@@ -110,7 +110,7 @@ public class ScanTest
 		assertFalse(GWDPEl_Pastor.getInstance().mWD_FEN_CamScan.isOuverte());
 		assertEquals("FEN_Recherche", Appli.suivre().get(0).getNom());
 		// No équipe: the combo selects no row, even once its list is shown.
-		recherche.fermer();
+		recherche.getActivite().onBackPressed();
 		badge("43/SOW");
 		GWDPEl_Pastor.getInstance().mWD_FEN_Scan.mWD_BTN_Rechercher.executerClic();
 		Appli.suivre();

@@ -160,10 +160,11 @@ public abstract class WDFenetre extends WDChamp
 	public void fermer()
 	{
 		m_ouverte = false;
-		if (m_activite != null)
+		WDActivite activite = m_activite;
+		m_activite = null;
+		if (activite != null)
 		{
-			m_activite.finish();
-			m_activite = null;
+			activite.finish();
 		}
 		for (WDChamp champ : getChamps())
 		{
