@@ -45,11 +45,12 @@ public class Demarrage
 			while ((ligne = entree.readLine()) != null)
 			{
 				String[] commande = ligne.trim().split("=", 2);
-				WDChamp champ = trouver(commande[0].trim());
-				WDFenetre derniere = derniereOuverte();
-				if (ligne.trim().equals("RETOUR") && derniere != null)
+				List<WDFenetre> ouvertes = ouvertes();
+				WDChamp champ = trouver(ouvertes, commande[0].trim());
+				if (ligne.trim().equals("RETOUR") && !ouvertes.isEmpty())
 				{
-					derniere.getActivite().onBackPressed();
+					// Android's Back key, on the open window shown last.
+					ouvertes.get(0).getActivite().onBackPressed();
 				}
 				else if (champ == null)
 				{
@@ -67,30 +68,31 @@ public class Demarrage
 			}
 		}
 
-		/** The control of that name in the open windows, the one shown last first. */
-		private WDChamp trouver(String nom)
+		/** The open windows, the one shown last first. */
+		private List<WDFenetre> ouvertes()
 		{
-			for (int i = m_fenetres.size() - 1; i >= 0; i--)
+			List<WDFenetre> ouvertes = new ArrayList<>();
+			for (WDFenetre fenetre : m_fenetres)
 			{
-				for (WDChamp champ : m_fenetres.get(i).getChamps())
+				if (fenetre.isOuverte())
 				{
-					if (m_fenetres.get(i).isOuverte() && champ.getNom().equals(nom))
+					ouvertes.add(0, fenetre);
+				}
+			}
+			return ouvertes;
+		}
+
+		/** The control of that name in the open windows, the one shown last first. */
+		private WDChamp trouver(List<WDFenetre> ouvertes, String nom)
+		{
+			for (WDFenetre fenetre : ouvertes)
+			{
+				for (WDChamp champ : fenetre.getChamps())
+				{
+					if (champ.getNom().equals(nom))
 					{
 						return champ;
 					}
-				}
-			}
-			return null;
-		}
-
-		/** The open window shown last, which Android's Back key leaves. */
-		private WDFenetre derniereOuverte()
-		{
-			for (int i = m_fenetres.size() - 1; i >= 0; i--)
-			{
-				if (m_fenetres.get(i).isOuverte())
-				{
-					return m_fenetres.get(i);
 				}
 			}
 			return null;
