@@ -5,6 +5,7 @@ package fr.pcsoft.wdjava.database.hf;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
@@ -26,6 +27,17 @@ public class WDConnexion extends WDObjet
 			case PROP_UTILISATEUR: m_utilisateur = texte; break;
 			case PROP_MOTDEPASSE: m_motDePasse = texte; break;
 			default: break;
+		}
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete propriete)
+	{
+		switch (propriete)
+		{
+			case PROP_UTILISATEUR: return new WDChaineU(m_utilisateur);
+			case PROP_MOTDEPASSE: return new WDChaineU(m_motDePasse);
+			default: return super.getProp(propriete);
 		}
 	}
 

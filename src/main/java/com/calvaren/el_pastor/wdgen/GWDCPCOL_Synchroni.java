@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIRPL;
 import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -83,8 +84,8 @@ public class GWDCPCOL_Synchroni extends WDCollProcAndroid
 			if (WDAPIRPL.replicOuvre("ReplicationBase",
 			             "",
 			             GWDPEl_Pastor.getInstance().getFEN_Connexion().mWD_SAI_Adresse.getString(), 
-			             "ELPASTOR", 
-			             "ELPASTOR").opEgal(false, 0)) {
+			             GWDPEl_Pastor.getInstance().getFEN_Connexion().vWD_cnxConn.getProp(EWDPropriete.PROP_UTILISATEUR).getString(), 
+			             GWDPEl_Pastor.getInstance().getFEN_Connexion().vWD_cnxConn.getProp(EWDPropriete.PROP_MOTDEPASSE).getString()).opEgal(false, 0)) {
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
 				// MaConnexion=vrai
 				MaConnexion.setValeur(1);

@@ -87,13 +87,13 @@ public class GWDFFEN_Connexion extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				// cnxConn..Serveur = SAI_Adresse, compte ELPASTOR
+				// cnxConn..Serveur = SAI_Adresse, compte du serveur pris dans les réglages de l'application
 				vWD_cnxConn.setProp(EWDPropriete.PROP_SERVEUR, mWD_SAI_Adresse);
-				vWD_cnxConn.setProp(EWDPropriete.PROP_UTILISATEUR, "ELPASTOR");
-				vWD_cnxConn.setProp(EWDPropriete.PROP_MOTDEPASSE, "ELPASTOR");
+				vWD_cnxConn.setProp(EWDPropriete.PROP_UTILISATEUR, WDProjet.getContexte().getString(com.calvaren.el_pastor.R.string.utilisateur_serveur));
+				vWD_cnxConn.setProp(EWDPropriete.PROP_MOTDEPASSE, WDProjet.getContexte().getString(com.calvaren.el_pastor.R.string.motdepasse_serveur));
 				// SI HOuvreConnexion(cnxConn) ALORS les comptes descendent du serveur
 				if (WDAPIHF.hOuvreConnexion(vWD_cnxConn).opEgal(1, 0)) {
-					if (WDAPIRPL.replicOuvre("ReplicationLogin", "", mWD_SAI_Adresse.getString(), "ELPASTOR", "ELPASTOR").opEgal(false, 0)
+					if (WDAPIRPL.replicOuvre("ReplicationLogin", "", mWD_SAI_Adresse.getString(), vWD_cnxConn.getProp(EWDPropriete.PROP_UTILISATEUR).getString(), vWD_cnxConn.getProp(EWDPropriete.PROP_MOTDEPASSE).getString()).opEgal(false, 0)
 							|| WDAPIRPL.replicInfo("ReplicationLogin", 2).opEgal(false, 0) && WDAPIRPL.replicInitialise("ReplicationLogin").opEgal(false, 0)
 							|| WDAPIRPL.replicSynchronise("ReplicationLogin", 4).opEgal(false, 0)) {
 						WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
