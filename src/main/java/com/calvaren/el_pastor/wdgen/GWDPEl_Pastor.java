@@ -345,10 +345,8 @@ public class GWDPEl_Pastor extends WDProjet
    */
   public String getNomFichierProperties(int projetID)
   {
-    // The stray semicolon after this if is an empty statement, so the second return is reached
-    // only when projetID is 1.
     if(projetID != 1)      return "";
-;    return "options_compilation_4f15531035f840b9bd111e5fdd4d9085.properties";
+    return "options_compilation_4f15531035f840b9bd111e5fdd4d9085.properties";
   }
 
   public String getNomProjet()
