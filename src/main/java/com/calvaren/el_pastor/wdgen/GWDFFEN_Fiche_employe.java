@@ -67,13 +67,8 @@ public class GWDFFEN_Fiche_employe extends WDFenetre
   @Override
   public void declarerGlobale(WDObjet[] tabParam)
   {
-    // Passes the parameter array on with two zero counts. The length read below is never used
-    // afterwards.
+    // Passes the parameter array on with two zero counts.
     super.declarerGlobale(tabParam, 0, 0);
-    if (tabParam != null)
-    {
-      int nbParamRef = tabParam.length;
-    }
   }
 
   @Override

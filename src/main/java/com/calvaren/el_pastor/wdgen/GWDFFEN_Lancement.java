@@ -287,15 +287,11 @@ public class GWDFFEN_Lancement extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] tabChamp)
+	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		// No global variables are declared here, hence the two zero counts. A null array is
 		// accepted.
-		super.declarerGlobale(tabChamp,0,0);
-		if(tabChamp!=null)
-		{
-			int nCntChamp = tabChamp.length;
-		}
+		super.declarerGlobale(tabParam,0,0);
 	}
 
 	/**

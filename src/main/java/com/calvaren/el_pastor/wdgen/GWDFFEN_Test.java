@@ -180,14 +180,10 @@ public class GWDFFEN_Test extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] tabChamp)
+	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		// The window declares no globals. A null array is tolerated.
-		super.declarerGlobale(tabChamp,0,0);
-		if(tabChamp!=null)
-		{
-			int nCntChamp = tabChamp.length;
-		}
+		super.declarerGlobale(tabParam,0,0);
 	}
 
 	@Override
