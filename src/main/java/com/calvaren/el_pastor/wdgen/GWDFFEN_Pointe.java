@@ -19,33 +19,33 @@ public class GWDFFEN_Pointe extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 	
 	/**
 	 * Receives the window's two parameters, IDEmp then gsTyp. A missing argument is set to null
-	 * before traiterParametre processes it, so a short or null pRef array never causes an index
+	 * before traiterParametre processes it, so a short or null tabParam array never causes an index
 	 * error. Both values are then registered as window globals under the names the window code
 	 * uses.
 	 */
-	public void declarerGlobale( WDObjet[] pRef )
+	public void declarerGlobale( WDObjet[] tabParam )
 	{
 		// The two 2s give the number of parameters this window declares. They must match the two
 		// parameters handled below.
-		super.declarerGlobale(pRef,2,2);
+		super.declarerGlobale(tabParam,2,2);
 		int nNbArg=0;
-		if (pRef!=null) {
-			nNbArg=pRef.length;
+		if (tabParam!=null) {
+			nNbArg=tabParam.length;
 		}
 		if (nNbArg>0) {
-			vWD_IDEmp=pRef[0];
+			vWD_IDEmp=tabParam[0];
 		} else {
 			vWD_IDEmp=null;
 		}
 		// gsTyp is read only when at least two arguments were passed. For example, a call with
 		// just the employee id gives nNbArg = 1, which leaves gsTyp null.
 		if (1<nNbArg) {
-			vWD_gsTyp=pRef[1];
+			vWD_gsTyp=tabParam[1];
 		} else {
 			vWD_gsTyp=null;
 		}
 		// The results of traiterParametre are assigned back to the fields, so later code,
-		// including the button's click process, uses the processed values and not the raw pRef
+		// including the button's click process, uses the processed values and not the raw tabParam
 		// entries. The second argument is the parameter's 1-based position.
 		super.ajouterVariableGlobale( "IDEmp", vWD_IDEmp = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre( vWD_IDEmp , 1 , 9 , 0 ));
 		super.ajouterVariableGlobale( "gsTyp", vWD_gsTyp = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre( vWD_gsTyp , 2 , 16 , 0 ));

@@ -703,12 +703,12 @@ public class GWDFFEN_Recherche extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet []__wdParams)
+	public void declarerGlobale(WDObjet []tabParam)
 	{
-		super.declarerGlobale(__wdParams,1,1);
-		if((__wdParams != null ? __wdParams.length : 0) > 0)
+		super.declarerGlobale(tabParam,1,1);
+		if((tabParam != null ? tabParam.length : 0) > 0)
 		{
-			vWD_IDEmp = __wdParams[0];
+			vWD_IDEmp = tabParam[0];
 		}
 		else
 		{
