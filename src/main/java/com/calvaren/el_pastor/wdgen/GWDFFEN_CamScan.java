@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.erreur.b_2;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -41,8 +41,8 @@ public class GWDFFEN_CamScan extends WDFenetre {
                     // The Fermer button closes this window whatever the scan mode.
                     WDAPIFenetre.ferme();
                }
-               catch(WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException parametre) {
-                    parametre.catch_GEN();
+               catch(WDErreurNonFatale | WDException e) {
+                    e.catch_GEN();
                }
           }
 
@@ -125,8 +125,7 @@ public class GWDFFEN_CamScan extends WDFenetre {
                     WDAPICamera.videoArreteDecodage(this);
                     // gnTyp is the window parameter set in declarerGlobale. Any value other than 1
                     // or 2 leaves this callback with decoding stopped and nothing else done.
-                    WDObjet typeScan = GWDFFEN_CamScan.this.vWD_gnTyp;
-                    if(typeScan.opEgal(1, 0)) {
+                    if(GWDFFEN_CamScan.this.vWD_gnTyp.opEgal(1, 0)) {
                          WDObjet valeurLue = new WDChaineU();
                          valeurLue.setValeur("");
                          WDObjet idEmploye = new WDEntier8();
@@ -161,7 +160,7 @@ public class GWDFFEN_CamScan extends WDFenetre {
                               GWDFFEN_CamScan.this.vWD_km.setValeur(0);
                               WDAPIDialogue.erreur(new WDChaineU("Employ\u00e9 introuvable !").opPlus(valeurLue).getString());
                          }
-                    } else if(typeScan.opEgal(2, 0)) {
+                    } else if(GWDFFEN_CamScan.this.vWD_gnTyp.opEgal(2, 0)) {
                          WDObjet valeurLue = new WDChaineU();
                          valeurLue.setValeur("");
                          WDObjet idEmploye = new WDEntier8();
@@ -191,13 +190,12 @@ public class GWDFFEN_CamScan extends WDFenetre {
                          }
                     }
                }
-               catch(WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException e)
+               catch(WDErreurNonFatale | WDException e)
                {
                     // On a runtime error the callback returns the error's own return value instead
                     // of the WDVoid.
-                    b_2 erreur = e;
-                    erreur.catch_GEN();
-                    return erreur.getValeurRetour();
+                    e.catch_GEN();
+                    return e.getValeurRetour();
                }
                return new WDVoid("fWD_decodageCodeBarres");
           }
@@ -279,13 +277,12 @@ public class GWDFFEN_CamScan extends WDFenetre {
           mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
      }
 
-     public void declarerGlobale(WDObjet aNomParam[]) {
-          super.declarerGlobale(aNomParam, 1, 1);
+     public void declarerGlobale(WDObjet tabParam[]) {
+          super.declarerGlobale(tabParam, 1, 1);
           // A null or empty parameter array leaves gnTyp null before traiterParametre handles it.
           // In that case neither scan branch runs.
-          WDObjet aParam[] = aNomParam != null && aNomParam.length > 0 ? aNomParam : null;
-          if (aParam != null)
-               vWD_gnTyp = aNomParam[0];
+          if (tabParam != null && tabParam.length > 0)
+               vWD_gnTyp = tabParam[0];
           else
                vWD_gnTyp = null;
           // The processed parameter replaces the raw value, and the result is registered as the
@@ -300,9 +297,9 @@ public class GWDFFEN_CamScan extends WDFenetre {
                vWD_km.setValeur(0);
                super.ajouterVariableGlobale("km", vWD_km);
                }
-               catch(WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException parametre)
+               catch(WDErreurNonFatale | WDException e)
                {
-          parametre.catch_GEN();
+          e.catch_GEN();
                }
      }
 
@@ -342,9 +339,9 @@ public class GWDFFEN_CamScan extends WDFenetre {
                WDAPIFenetre.ferme();
           }
           }
-          catch(WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException parametre)
+          catch(WDErreurNonFatale | WDException e)
           {
-          parametre.catch_GEN();
+          e.catch_GEN();
           }
      }
 
