@@ -3,6 +3,7 @@
 // tables made from the app's analysis; a data file (SQL script) given to it is loaded.
 package serveur;
 
+import fr.pcsoft.wdjava.database.hf.WDConnexion;
 import java.io.FileReader;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -52,7 +53,7 @@ public class ServeurHF
 	/** Arguments: the port (4900 when none), then the data files to load. */
 	public static void main(String[] arguments) throws Exception
 	{
-		int port = arguments.length > 0 ? Integer.parseInt(arguments[0]) : 4900;
+		int port = arguments.length > 0 ? Integer.parseInt(arguments[0]) : WDConnexion.PORT_DEFAUT;
 		String[] fichiers = arguments.length > 1 ? java.util.Arrays.copyOfRange(arguments, 1, arguments.length) : new String[0];
 		ServeurHF serveur = new ServeurHF(port, fichiers);
 		System.out.println("Serveur de données sur le port " + serveur.getPort() + " (Ctrl+C pour l'arrêter).");

@@ -84,10 +84,10 @@ public class GWDFFEN_Pointe extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			// Refreshes the screen from the data files after the explicit assignments above.
 			WDAPIFenetre.fichierVersEcran();
 			
-			// Runs process 18 of the hidden Pointer button as soon as the window opens, so the
+			// Runs the click process of the hidden Pointer button as soon as the window opens, so the
 			// clock-in is recorded without a tap. That process closes the window at its end, so
 			// nothing in init should be placed after this call.
-			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(mWD_BTN_Pointer, 18);
+			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(mWD_BTN_Pointer, fr.pcsoft.wdjava.api.WDAPIVM.TRAITEMENT_CLIC);
 			
 		}
 		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
