@@ -16,94 +16,85 @@ public class GWDRREQ_AddPointage extends WDDescRequeteWDR
   public Requete initArbre()
     throws WDInvalidSQLException
   {
-    Fichier elementFichier1 = new Fichier();
-    // The *2 variables are aliases of the *1 objects, not copies, so each setter call acts on the
-    // object just created.
-    Fichier elementFichier2 = elementFichier1;
+    Fichier elementFichier = new Fichier();
 
-    elementFichier2.setNom("Pointage");
-    elementFichier2.setAlias("Pointage");
+    elementFichier.setNom("Pointage");
+    elementFichier.setAlias("Pointage");
 
     // Query type code 4 is used for this INSERT; it has to match the statement kind in
     // getCodeSQLOriginal.
     Requete requete = new Requete(4);
-    elementFichier2 = elementFichier1;
 
-    requete.ajouterClause(elementFichier2);
+    requete.ajouterClause(elementFichier);
     Set set = new Set();
-    Rubrique elementRubrique1 = new Rubrique();
-    Rubrique elementRubrique2 = elementRubrique1;
+    Rubrique elementRubrique = new Rubrique();
 
-    elementRubrique2.setNom("Pointage.IDEmploye");
-    elementRubrique2.setAlias("IDEmploye");
-    elementRubrique2.setNomFichier("Pointage");
-    elementRubrique2.setAliasFichier("Pointage");
+    elementRubrique.setNom("Pointage.IDEmploye");
+    elementRubrique.setAlias("IDEmploye");
+    elementRubrique.setNomFichier("Pointage");
+    elementRubrique.setAliasFichier("Pointage");
 
-    Parametre element = new Parametre();
-    element.setNom("ParamIDEmploye");
+    Parametre elementParametre = new Parametre();
+    elementParametre.setNom("ParamIDEmploye");
 
     // Column and parameter are added as consecutive pairs. Keeping the pair order is what links
     // each column to its value, and the pairs follow the #0 to #4 order of the SQL.
-    set.ajouterElement(elementRubrique2);
-    set.ajouterElement(element);
+    set.ajouterElement(elementRubrique);
+    set.ajouterElement(elementParametre);
 
-    elementRubrique1 = new Rubrique();
-    elementRubrique2 = elementRubrique1;
+    elementRubrique = new Rubrique();
 
     // The field name is the uppercase "DATE" while the SQL text writes "Date". Both spellings are
     // left as the code has them.
-    elementRubrique2.setNom("Pointage.DATE");
-    elementRubrique2.setAlias("DATE");
-    elementRubrique2.setNomFichier("Pointage");
-    elementRubrique2.setAliasFichier("Pointage");
+    elementRubrique.setNom("Pointage.DATE");
+    elementRubrique.setAlias("DATE");
+    elementRubrique.setNomFichier("Pointage");
+    elementRubrique.setAliasFichier("Pointage");
 
-    element = new Parametre();
-    element.setNom("ParamDate");
+    elementParametre = new Parametre();
+    elementParametre.setNom("ParamDate");
 
-    set.ajouterElement(elementRubrique2);
-    set.ajouterElement(element);
+    set.ajouterElement(elementRubrique);
+    set.ajouterElement(elementParametre);
 
-    elementRubrique1 = new Rubrique();
-    elementRubrique2 = elementRubrique1;
+    elementRubrique = new Rubrique();
 
-    elementRubrique2.setNom("Pointage.Heure");
-    elementRubrique2.setAlias("Heure");
-    elementRubrique2.setNomFichier("Pointage");
-    elementRubrique2.setAliasFichier("Pointage");
+    elementRubrique.setNom("Pointage.Heure");
+    elementRubrique.setAlias("Heure");
+    elementRubrique.setNomFichier("Pointage");
+    elementRubrique.setAliasFichier("Pointage");
 
-    element = new Parametre();
-    element.setNom("ParamHeure");
+    elementParametre = new Parametre();
+    elementParametre.setNom("ParamHeure");
 
-    set.ajouterElement(elementRubrique2);
-    set.ajouterElement(element);
+    set.ajouterElement(elementRubrique);
+    set.ajouterElement(elementParametre);
 
-    elementRubrique1 = new Rubrique();
-    elementRubrique2 = elementRubrique1;
+    elementRubrique = new Rubrique();
 
-    elementRubrique2.setNom("Pointage.SaisiPar");
-    elementRubrique2.setAlias("SaisiPar");
-    elementRubrique2.setNomFichier("Pointage");
-    elementRubrique2.setAliasFichier("Pointage");
+    elementRubrique.setNom("Pointage.SaisiPar");
+    elementRubrique.setAlias("SaisiPar");
+    elementRubrique.setNomFichier("Pointage");
+    elementRubrique.setAliasFichier("Pointage");
 
-    element = new Parametre();
-    element.setNom("ParamSaisiPar");
+    elementParametre = new Parametre();
+    elementParametre.setNom("ParamSaisiPar");
 
-    set.ajouterElement(elementRubrique2);
-    set.ajouterElement(element);
+    set.ajouterElement(elementRubrique);
+    set.ajouterElement(elementParametre);
 
-    elementRubrique1 = new Rubrique();
-    elementRubrique2 = elementRubrique1;
+    elementRubrique = new Rubrique();
 
-    elementRubrique2.setNom("Pointage.TYPE");
-    elementRubrique2.setAlias("TYPE");
-    elementRubrique2.setNomFichier("Pointage");
-    elementRubrique2.setAliasFichier("Pointage");
+    elementRubrique.setNom("Pointage.TYPE");
+    elementRubrique.setAlias("TYPE");
+    elementRubrique.setNomFichier("Pointage");
+    elementRubrique.setAliasFichier("Pointage");
 
-    element = new Parametre();
-    element.setNom("ParamType");
+    elementParametre = new Parametre();
+    elementParametre.setNom("ParamType");
 
-    set.ajouterElement(elementRubrique2);
-    set.ajouterElement(element);
+    set.ajouterElement(elementRubrique);
+    set.ajouterElement(elementParametre);
 
     requete.ajouterClause(set);
 
