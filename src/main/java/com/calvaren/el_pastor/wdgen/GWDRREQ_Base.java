@@ -66,36 +66,36 @@ public class GWDRREQ_Base extends WDDescRequeteWDR {
 	{
 		Select	selectRequeteWDR = new Select();
 		selectRequeteWDR.setType(1);
-		Rubrique	dnRubrique = new Rubrique();
-		dnRubrique.setNom("IDBase");
-		dnRubrique.setAlias("IDBase");
-		dnRubrique.setNomFichier("Base");
-		dnRubrique.setAliasFichier("Base");
-		selectRequeteWDR.ajouterElement(dnRubrique);
-		dnRubrique = new Rubrique();
-		dnRubrique.setNom("Nom");
-		dnRubrique.setAlias("Nom");
-		dnRubrique.setNomFichier("Base");
-		dnRubrique.setAliasFichier("Base");
-		selectRequeteWDR.ajouterElement(dnRubrique);
-		dnRubrique = new Rubrique();
-		dnRubrique.setNom("DateDerSynchro");
-		dnRubrique.setAlias("DateDerSynchro");
-		dnRubrique.setNomFichier("Base");
-		dnRubrique.setAliasFichier("Base");
-		selectRequeteWDR.ajouterElement(dnRubrique);
-		dnRubrique = new Rubrique();
-		dnRubrique.setNom("userBase");
-		dnRubrique.setAlias("userBase");
-		dnRubrique.setNomFichier("Base");
-		dnRubrique.setAliasFichier("Base");
-		selectRequeteWDR.ajouterElement(dnRubrique);
-		dnRubrique = new Rubrique();
-		dnRubrique.setNom("PassBase");
-		dnRubrique.setAlias("PassBase");
-		dnRubrique.setNomFichier("Base");
-		dnRubrique.setAliasFichier("Base");
-		selectRequeteWDR.ajouterElement(dnRubrique);
+		Rubrique	rubrique = new Rubrique();
+		rubrique.setNom("IDBase");
+		rubrique.setAlias("IDBase");
+		rubrique.setNomFichier("Base");
+		rubrique.setAliasFichier("Base");
+		selectRequeteWDR.ajouterElement(rubrique);
+		rubrique = new Rubrique();
+		rubrique.setNom("Nom");
+		rubrique.setAlias("Nom");
+		rubrique.setNomFichier("Base");
+		rubrique.setAliasFichier("Base");
+		selectRequeteWDR.ajouterElement(rubrique);
+		rubrique = new Rubrique();
+		rubrique.setNom("DateDerSynchro");
+		rubrique.setAlias("DateDerSynchro");
+		rubrique.setNomFichier("Base");
+		rubrique.setAliasFichier("Base");
+		selectRequeteWDR.ajouterElement(rubrique);
+		rubrique = new Rubrique();
+		rubrique.setNom("userBase");
+		rubrique.setAlias("userBase");
+		rubrique.setNomFichier("Base");
+		rubrique.setAliasFichier("Base");
+		selectRequeteWDR.ajouterElement(rubrique);
+		rubrique = new Rubrique();
+		rubrique.setNom("PassBase");
+		rubrique.setAlias("PassBase");
+		rubrique.setNomFichier("Base");
+		rubrique.setAliasFichier("Base");
+		selectRequeteWDR.ajouterElement(rubrique);
 		// COUNT(*) is aliased Comptage_1 to match the SQL text; the other columns are grouped, so
 		// each count is the number of identical rows.
 		Expression expGetRecordsCount = new Expression(31, "COUNT", "COUNT(*)");
@@ -103,13 +103,13 @@ public class GWDRREQ_Base extends WDDescRequeteWDR {
 		expGetRecordsCount.setAlias("Comptage_1");
 		selectRequeteWDR.ajouterElement(expGetRecordsCount);
 		From	fromRequeteWDR = new From();
-		Fichier	fg = new Fichier();
-		fg.setNom("Base");
-		fg.setAlias("Base");
-		fromRequeteWDR.ajouterElement(fg);
-		Requete	selectR = new Requete(1);
-		selectR.ajouterClause(selectRequeteWDR);
-		selectR.ajouterClause(fromRequeteWDR);
+		Fichier	fichier = new Fichier();
+		fichier.setNom("Base");
+		fichier.setAlias("Base");
+		fromRequeteWDR.ajouterElement(fichier);
+		Requete	requete = new Requete(1);
+		requete.ajouterClause(selectRequeteWDR);
+		requete.ajouterClause(fromRequeteWDR);
 
 		// Every non-aggregated column in the select list must appear here, or the COUNT(*) in the
 		// select would not be a valid grouped query.
@@ -144,7 +144,7 @@ public class GWDRREQ_Base extends WDDescRequeteWDR {
 		rubGRP.setNomFichier("Base");
 		rubGRP.setAliasFichier("Base");
 		groupByRequete.ajouterElement(rubGRP);
-		selectR.ajouterClause(groupByRequete);
+		requete.ajouterClause(groupByRequete);
 
 
 		// Keeps one record starting at offset 0, the tree form of TOP 1.
@@ -152,7 +152,7 @@ public class GWDRREQ_Base extends WDDescRequeteWDR {
 		limit.setType(1);
 		limit.setNbEnregs(1);
 		limit.setOffset(0);
-		selectR.ajouterClause(limit);
-		return selectR;
+		requete.ajouterClause(limit);
+		return requete;
 	}
 }

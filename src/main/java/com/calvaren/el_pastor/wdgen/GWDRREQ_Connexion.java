@@ -57,52 +57,52 @@ public class GWDRREQ_Connexion extends WDDescRequeteWDR {
 	{
 		Select	selectRequeteWDR = new Select();
 		selectRequeteWDR.setType(1);
-		Rubrique	dnRubrique = new Rubrique();
+		Rubrique	rubrique = new Rubrique();
 		// The column is written USER here while the SQL text uses user; both spellings refer to
 		// the same login column.
-		dnRubrique.setNom("USER");
-		dnRubrique.setAlias("USER");
-		dnRubrique.setNomFichier("login");
-		dnRubrique.setAliasFichier("login");
-		selectRequeteWDR.ajouterElement(dnRubrique);
-		dnRubrique = new Rubrique();
-		dnRubrique.setNom("pass");
-		dnRubrique.setAlias("pass");
-		dnRubrique.setNomFichier("login");
-		dnRubrique.setAliasFichier("login");
-		selectRequeteWDR.ajouterElement(dnRubrique);
-		dnRubrique = new Rubrique();
-		dnRubrique.setNom("Activer");
-		dnRubrique.setAlias("Activer");
-		dnRubrique.setNomFichier("login");
-		dnRubrique.setAliasFichier("login");
-		selectRequeteWDR.ajouterElement(dnRubrique);
+		rubrique.setNom("USER");
+		rubrique.setAlias("USER");
+		rubrique.setNomFichier("login");
+		rubrique.setAliasFichier("login");
+		selectRequeteWDR.ajouterElement(rubrique);
+		rubrique = new Rubrique();
+		rubrique.setNom("pass");
+		rubrique.setAlias("pass");
+		rubrique.setNomFichier("login");
+		rubrique.setAliasFichier("login");
+		selectRequeteWDR.ajouterElement(rubrique);
+		rubrique = new Rubrique();
+		rubrique.setNom("Activer");
+		rubrique.setAlias("Activer");
+		rubrique.setNomFichier("login");
+		rubrique.setAliasFichier("login");
+		selectRequeteWDR.ajouterElement(rubrique);
 		// The count sits fourth in the select list, between Activer and IDlogin, matching the
 		// column order of the SQL text.
 		Expression expGetRecordsCount = new Expression(31, "COUNT", "COUNT(*)");
 		expGetRecordsCount.ajouterOption(EWDOptionRequete.SELECT, "1");
 		expGetRecordsCount.setAlias("Comptage_1");
 		selectRequeteWDR.ajouterElement(expGetRecordsCount);
-		dnRubrique = new Rubrique();
-		dnRubrique.setNom("IDlogin");
-		dnRubrique.setAlias("IDlogin");
-		dnRubrique.setNomFichier("login");
-		dnRubrique.setAliasFichier("login");
-		selectRequeteWDR.ajouterElement(dnRubrique);
-		dnRubrique = new Rubrique();
-		dnRubrique.setNom("SupervisionSimple");
-		dnRubrique.setAlias("SupervisionSimple");
-		dnRubrique.setNomFichier("login");
-		dnRubrique.setAliasFichier("login");
-		selectRequeteWDR.ajouterElement(dnRubrique);
+		rubrique = new Rubrique();
+		rubrique.setNom("IDlogin");
+		rubrique.setAlias("IDlogin");
+		rubrique.setNomFichier("login");
+		rubrique.setAliasFichier("login");
+		selectRequeteWDR.ajouterElement(rubrique);
+		rubrique = new Rubrique();
+		rubrique.setNom("SupervisionSimple");
+		rubrique.setAlias("SupervisionSimple");
+		rubrique.setNomFichier("login");
+		rubrique.setAliasFichier("login");
+		selectRequeteWDR.ajouterElement(rubrique);
 		From	fromRequeteWDR = new From();
-		Fichier	fg = new Fichier();
-		fg.setNom("login");
-		fg.setAlias("login");
-		fromRequeteWDR.ajouterElement(fg);
-		Requete	selectR = new Requete(1);
-		selectR.ajouterClause(selectRequeteWDR);
-		selectR.ajouterClause(fromRequeteWDR);
+		Fichier	fichier = new Fichier();
+		fichier.setNom("login");
+		fichier.setAlias("login");
+		fromRequeteWDR.ajouterElement(fichier);
+		Requete	requete = new Requete(1);
+		requete.ajouterClause(selectRequeteWDR);
+		requete.ajouterClause(fromRequeteWDR);
 
 		Where	whereRequete = new Where();
 		Expression expWhere = null;
@@ -136,7 +136,7 @@ public class GWDRREQ_Connexion extends WDDescRequeteWDR {
 		expWhere1.ajouterElement(paramWHERE);
 		expWhere.ajouterElement(expWhere1);
 		whereRequete.ajouterElement(expWhere);
-		selectR.ajouterClause(whereRequete);
+		requete.ajouterClause(whereRequete);
 
 		// Groups on all five plain columns so that COUNT(*) can appear beside them.
 		GroupBy	groupByRequete = new GroupBy();
@@ -170,7 +170,7 @@ public class GWDRREQ_Connexion extends WDDescRequeteWDR {
 		rubGRP.setNomFichier("login");
 		rubGRP.setAliasFichier("login");
 		groupByRequete.ajouterElement(rubGRP);
-		selectR.ajouterClause(groupByRequete);
+		requete.ajouterClause(groupByRequete);
 
 
 		// One record at offset 0, the tree form of TOP 1.
@@ -178,7 +178,7 @@ public class GWDRREQ_Connexion extends WDDescRequeteWDR {
 		limit.setType(1);
 		limit.setNbEnregs(1);
 		limit.setOffset(0);
-		selectR.ajouterClause(limit);
-		return selectR;
+		requete.ajouterClause(limit);
+		return requete;
 	}
 }

@@ -57,20 +57,20 @@ public class GWDRREQ_CountEmploye extends WDDescRequeteWDR {
 		expGetRecordsCount.ajouterOption(EWDOptionRequete.SELECT, "1");
 		expGetRecordsCount.setAlias("Comptage_1");
 		selectRequeteWDR.ajouterElement(expGetRecordsCount);
-		Rubrique	dnRubrique = new Rubrique();
-		dnRubrique.setNom("Desactiver");
-		dnRubrique.setAlias("Desactiver");
-		dnRubrique.setNomFichier("Employe");
-		dnRubrique.setAliasFichier("Employe");
-		selectRequeteWDR.ajouterElement(dnRubrique);
+		Rubrique	rubrique = new Rubrique();
+		rubrique.setNom("Desactiver");
+		rubrique.setAlias("Desactiver");
+		rubrique.setNomFichier("Employe");
+		rubrique.setAliasFichier("Employe");
+		selectRequeteWDR.ajouterElement(rubrique);
 		From	fromRequeteWDR = new From();
-		Fichier	fg = new Fichier();
-		fg.setNom("Employe");
-		fg.setAlias("Employe");
-		fromRequeteWDR.ajouterElement(fg);
-		Requete	selectR = new Requete(1);
-		selectR.ajouterClause(selectRequeteWDR);
-		selectR.ajouterClause(fromRequeteWDR);
+		Fichier	fichier = new Fichier();
+		fichier.setNom("Employe");
+		fichier.setAlias("Employe");
+		fromRequeteWDR.ajouterElement(fichier);
+		Requete	requete = new Requete(1);
+		requete.ajouterClause(selectRequeteWDR);
+		requete.ajouterClause(fromRequeteWDR);
 
 		Where	whereRequete = new Where();
 		Expression expWhere = null;
@@ -88,7 +88,7 @@ public class GWDRREQ_CountEmploye extends WDDescRequeteWDR {
 		literalWHERE.setTypeWL(1);
 		expWhere.ajouterElement(literalWHERE);
 		whereRequete.ajouterElement(expWhere);
-		selectR.ajouterClause(whereRequete);
+		requete.ajouterClause(whereRequete);
 
 		// Grouping on Desactiver is required because it is selected beside COUNT(*).
 		GroupBy	groupByRequete = new GroupBy();
@@ -98,8 +98,8 @@ public class GWDRREQ_CountEmploye extends WDDescRequeteWDR {
 		rubGRP.setNomFichier("Employe");
 		rubGRP.setAliasFichier("Employe");
 		groupByRequete.ajouterElement(rubGRP);
-		selectR.ajouterClause(groupByRequete);
+		requete.ajouterClause(groupByRequete);
 
-		return selectR;
+		return requete;
 	}
 }

@@ -60,14 +60,14 @@ public class GWDRREQ_CountEmployeur extends WDDescRequeteWDR {
 		expGetRecordsCount.setAlias("Comptage_1");
 		selectRequeteWDR.ajouterElement(expGetRecordsCount);
 		From	fromRequeteWDR = new From();
-		Fichier	fg = new Fichier();
-		fg.setNom("Employeur");
-		fg.setAlias("Employeur");
-		fromRequeteWDR.ajouterElement(fg);
-		Requete	selectR = new Requete(1);
-		selectR.ajouterClause(selectRequeteWDR);
-		selectR.ajouterClause(fromRequeteWDR);
+		Fichier	fichier = new Fichier();
+		fichier.setNom("Employeur");
+		fichier.setAlias("Employeur");
+		fromRequeteWDR.ajouterElement(fichier);
+		Requete	requete = new Requete(1);
+		requete.ajouterClause(selectRequeteWDR);
+		requete.ajouterClause(fromRequeteWDR);
 
-		return selectR;
+		return requete;
 	}
 }

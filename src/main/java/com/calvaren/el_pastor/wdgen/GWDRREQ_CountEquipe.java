@@ -59,14 +59,14 @@ public class GWDRREQ_CountEquipe extends WDDescRequeteWDR {
 		expGetRecordsCount.setAlias("Comptage_1");
 		selectRequeteWDR.ajouterElement(expGetRecordsCount);
 		From	fromRequeteWDR = new From();
-		Fichier	fg = new Fichier();
-		fg.setNom("Equipe");
-		fg.setAlias("Equipe");
-		fromRequeteWDR.ajouterElement(fg);
-		Requete	selectR = new Requete(1);
-		selectR.ajouterClause(selectRequeteWDR);
-		selectR.ajouterClause(fromRequeteWDR);
+		Fichier	fichier = new Fichier();
+		fichier.setNom("Equipe");
+		fichier.setAlias("Equipe");
+		fromRequeteWDR.ajouterElement(fichier);
+		Requete	requete = new Requete(1);
+		requete.ajouterClause(selectRequeteWDR);
+		requete.ajouterClause(fromRequeteWDR);
 
-		return selectR;
+		return requete;
 	}
 }
